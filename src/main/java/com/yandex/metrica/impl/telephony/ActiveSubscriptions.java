@@ -1,0 +1,49 @@
+package com.yandex.metrica.impl.telephony;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.telephony.SubscriptionInfo;
+
+import com.yandex.metrica.DoNotInline;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+@TargetApi(23)
+@DoNotInline
+public final class ActiveSubscriptions {
+
+    public static final ActiveSubscriptions instance = new ActiveSubscriptions();
+
+    private ActiveSubscriptions() {
+    }
+
+    public static final List<SubscriptionInfoModel> getActiveSubscriptionInfoList(Context context) {
+        Iterable iterable = (List) AndroidUtils.fetch(ServiceFetcher.fetcher, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
+        List arrayList;
+        // When the fetch returns null, the list below is empty instead, so this method never
+        // returns null.
+        if (iterable != null) {
+            // The hint only sets the initial capacity, and the list still grows to hold every
+            // entry.
+            arrayList = new ArrayList(CollectionUtils.INSTANCE.sizeHint(iterable, 10));
+            Iterator iterator = iterable.iterator();
+            while (iterator.hasNext()) {
+                SubscriptionInfo info = (SubscriptionInfo) iterator.next();
+                // A missing carrier name stays null in the model rather than becoming a string.
+                // Data roaming counts as true only when the value is exactly 1.
+                CharSequence carrierName = info.getCarrierName();
+                // From API 29 the MCC and MNC are read through the string-based accessors
+                arrayList.add(new SubscriptionInfoModel(
+                            AndroidUtils.isAtLeast(29) ? SubscriptionInfoCompat.getMcc(info) : Integer.valueOf(info.getMcc()),
+                            AndroidUtils.isAtLeast(29) ? SubscriptionInfoCompat.getMnc(info) : Integer.valueOf(info.getMnc()),
+                            info.getDataRoaming() == 1,
+                            carrierName != null ? carrierName.toString() : null));
+            }
+        } else {
+            arrayList = CollectionUtils.INSTANCE.emptyList();
+        }
+        return arrayList;
+    }
+}
