@@ -2,7 +2,9 @@ package com.yandex.metrica.impl.telephony;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
 
 import com.yandex.metrica.DoNotInline;
 
@@ -20,7 +22,7 @@ public final class ActiveSubscriptions {
     }
 
     public static final List<SubscriptionInfoModel> getActiveSubscriptionInfoList(Context context) {
-        Iterable iterable = (List) AndroidUtils.fetch(ServiceFetcher.fetcher, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
+        Iterable iterable = (List) AndroidUtils.fetch(ServiceFetcher.fetcher, context, Context.TELEPHONY_SUBSCRIPTION_SERVICE, "getting active subcription info list", "SubscriptionManager");
         List arrayList;
         // When the fetch returns null, the list below is empty instead, so this method never
         // returns null.
@@ -36,9 +38,9 @@ public final class ActiveSubscriptions {
                 CharSequence carrierName = info.getCarrierName();
                 // From API 29 the MCC and MNC are read through the string-based accessors
                 arrayList.add(new SubscriptionInfoModel(
-                            AndroidUtils.isAtLeast(29) ? SubscriptionInfoCompat.getMcc(info) : Integer.valueOf(info.getMcc()),
-                            AndroidUtils.isAtLeast(29) ? SubscriptionInfoCompat.getMnc(info) : Integer.valueOf(info.getMnc()),
-                            info.getDataRoaming() == 1,
+                            AndroidUtils.isAtLeast(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMcc(info) : Integer.valueOf(info.getMcc()),
+                            AndroidUtils.isAtLeast(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMnc(info) : Integer.valueOf(info.getMnc()),
+                            info.getDataRoaming() == SubscriptionManager.DATA_ROAMING_ENABLE,
                             carrierName != null ? carrierName.toString() : null));
             }
         } else {
